@@ -1,0 +1,11 @@
+package net.mcreator.horrificheights.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DementedPressurePlateBlock extends PressurePlateBlock {
+	public DementedPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f).m_60910_(), BlockSetType.f_271198_);
+	}
+}
