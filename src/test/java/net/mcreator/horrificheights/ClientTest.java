@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.mcreator.horrificheights.client.model.ModelWatchling;
 import net.mcreator.horrificheights.client.renderer.WatchlingRenderer;
+import net.mcreator.horrificheights.init.HorrificHeightsModEntities;
 import net.mcreator.horrificheights.init.HorrificHeightsModFluids;
 import net.mcreator.horrificheights.init.HorrificHeightsModItems;
 import net.mcreator.horrificheights.init.HorrificHeightsModTabs;
@@ -66,7 +67,7 @@ class ClientTest {
 
 	@Test
 	void watchlingLooksAndWalks() {
-		ModelWatchling<?> model = new ModelWatchling<>(ModelWatchling.createBodyLayer().m_171564_());
+		ModelWatchling<?> model = (ModelWatchling<?>) ((MobRenderer<?, ?>) Launcher.RENDERERS.get(HorrificHeightsModEntities.WATCHLING.get())).model;
 		model.m_6973_(null, 1, 0.5f, 0, 90, -30);
 		assertEquals(Math.PI / 2, model.head.f_104204_, 1e-5);
 		assertEquals(-Math.PI / 6, model.head.f_104203_, 1e-5);
