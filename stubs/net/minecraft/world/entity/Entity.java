@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -16,15 +15,10 @@ public abstract class Entity {
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public void m_6034_(double x, double y, double z) {
