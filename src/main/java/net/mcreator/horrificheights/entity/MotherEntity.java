@@ -65,13 +65,13 @@ public class MotherEntity extends Monster {
 					// Yaw from the horizontal offset, converted to degrees; the 90 is subtracted
 					// because the mob faces along +Z at zero yaw, so a target straight ahead on +X
 					// gives atan2(0, 1) = 0 and a yaw of -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Wanted speed is the move-to speed modifier scaled by the live movement-speed
 					// attribute, e.g. 1.2 × 0.3 = 0.36.
-					float f1 = (float) (this.f_24978_ * MotherEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * MotherEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target rather than
 					// snapping.
-					MotherEntity.this.m_146922_(this.m_24991_(MotherEntity.this.m_146908_(), f, 10));
+					MotherEntity.this.m_146922_(this.m_24991_(MotherEntity.this.m_146908_(), yaw, 10));
 					// Body and head yaw are copied from the new yaw so the model never lags behind
 					// the swim direction.
 					MotherEntity.this.f_20883_ = MotherEntity.this.m_146908_();
@@ -80,22 +80,22 @@ public class MotherEntity extends Monster {
 						MotherEntity.this.m_7910_((float) MotherEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is taken from the vertical offset against the horizontal distance,
 						// negated because a positive pitch looks downward.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped to -180..180 and then clamped to ±85 so the mob never
 						// points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MotherEntity.this.m_146926_(this.m_24991_(MotherEntity.this.m_146909_(), f2, 5));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						MotherEntity.this.m_146926_(this.m_24991_(MotherEntity.this.m_146909_(), pitch, 5));
 						// Forward speed falls off with the cosine of pitch, so at an 85° dive
 						// almost all motion becomes vertical.
-						float f3 = Mth.m_14089_(MotherEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						MotherEntity.this.m_21564_(f3 * f1);
+						float forward = Mth.m_14089_(MotherEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						MotherEntity.this.m_21564_(forward * speed);
 						// Vertical speed grows with the height difference, so large dy values give
 						// fast climbs or dives.
-						MotherEntity.this.m_21567_((float) (f1 * dy));
+						MotherEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the mob only crawls at 5% of its wanted speed, e.g. 0.36 ×
 						// 0.05 = 0.018.
-						MotherEntity.this.m_7910_(f1 * 0.05F);
+						MotherEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					MotherEntity.this.m_7910_(0);
