@@ -73,12 +73,12 @@ class ClientTest {
 		assertEquals(-Math.PI / 6, model.head.f_104203_, 1e-5);
 		assertEquals(-Math.PI / 6, model.back.f_104204_, 1e-5);
 		float swing = Mth.m_14089_(1) * 0.5f;
-		assertEquals(swing, model.RightLegfRONT.f_104203_);
+		assertEquals(swing, model.rightlegfront.f_104203_);
 		assertEquals(swing, model.rightlegback.f_104203_);
 		assertEquals(-swing, model.leftlegfront.f_104203_);
 		assertEquals(-swing, model.leftlegback.f_104203_);
 		model.m_6973_(null, 1, 0, 0, 0, 0);
-		for (float rotation : new float[]{model.RightLegfRONT.f_104203_, model.rightlegback.f_104203_, model.leftlegfront.f_104203_, model.leftlegback.f_104203_})
+		for (float rotation : new float[]{model.rightlegfront.f_104203_, model.rightlegback.f_104203_, model.leftlegfront.f_104203_, model.leftlegback.f_104203_})
 			assertEquals(0, rotation, 1e-6);
 	}
 }

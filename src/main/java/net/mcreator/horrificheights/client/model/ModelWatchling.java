@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelWatchling<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("horrific_heights", "model_watchling"), "main");
-	public final ModelPart RightLegfRONT;
+	public final ModelPart rightlegfront;
 	public final ModelPart leftlegfront;
 	public final ModelPart back;
 	public final ModelPart leftlegback;
@@ -32,7 +32,7 @@ public class ModelWatchling<T extends Entity> extends EntityModel<T> {
 	public ModelWatchling(ModelPart root) {
 		// Part names, including the mixed-case "RightLegfRONT", must match createBodyLayer
 		// exactly, since lookup is by string.
-		this.RightLegfRONT = root.m_171324_("RightLegfRONT");
+		this.rightlegfront = root.m_171324_("RightLegfRONT");
 		this.leftlegfront = root.m_171324_("leftlegfront");
 		this.back = root.m_171324_("back");
 		this.leftlegback = root.m_171324_("leftlegback");
@@ -83,20 +83,20 @@ public class ModelWatchling<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/PI converts degrees to radians: a 90 degree yaw becomes about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Diagonal legs share a phase: RightLegfRONT and rightlegback use +cos, and the two left
+		// Diagonal legs share a phase: rightlegfront and rightlegback use +cos, and the two left
 		// legs use -cos. When limbSwingAmount is 0 the legs return to 0 rotation.
-		this.RightLegfRONT.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightlegback.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftlegfront.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rightlegfront.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightlegback.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftlegfront.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The back's Y rotation (yaw) is driven by headPitch, not netHeadYaw, so looking up or
 		// down turns the back sideways.
 		this.back.f_104204_ = headPitch / (180F / (float) Math.PI);
-		this.leftlegback.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftlegback.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		RightLegfRONT.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightlegfront.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftlegfront.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		back.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftlegback.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
